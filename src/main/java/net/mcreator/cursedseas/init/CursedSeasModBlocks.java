@@ -1,0 +1,56 @@
+package net.mcreator.cursedseas.init;
+
+import net.mcreator.cursedseas.block.AztecGoldIngotBlockBlock;
+import net.mcreator.cursedseas.block.DavyJonesChestBlock;
+import net.mcreator.cursedseas.block.HauntedButtonBlock;
+import net.mcreator.cursedseas.block.HauntedDoorBlock;
+import net.mcreator.cursedseas.block.HauntedFenceBlock;
+import net.mcreator.cursedseas.block.HauntedFenceGateBlock;
+import net.mcreator.cursedseas.block.HauntedGrassBlock;
+import net.mcreator.cursedseas.block.HauntedGrassBlockBlock;
+import net.mcreator.cursedseas.block.HauntedLeavesBlock;
+import net.mcreator.cursedseas.block.HauntedLogBlock;
+import net.mcreator.cursedseas.block.HauntedPlanksBlock;
+import net.mcreator.cursedseas.block.HauntedPoppyBlock;
+import net.mcreator.cursedseas.block.HauntedPressurePlateBlock;
+import net.mcreator.cursedseas.block.HauntedSandBlock;
+import net.mcreator.cursedseas.block.HauntedSandStoneBlock;
+import net.mcreator.cursedseas.block.HauntedSaplingBlock;
+import net.mcreator.cursedseas.block.HauntedSlabBlock;
+import net.mcreator.cursedseas.block.HauntedStairsBlock;
+import net.mcreator.cursedseas.block.HauntedTrapDoorBlock;
+import net.mcreator.cursedseas.block.HauntedWoodBlock;
+import net.mcreator.cursedseas.block.JollyRogerBlock;
+import net.mcreator.cursedseas.block.PiratesCompassBlock;
+import net.mcreator.cursedseas.block.RumBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CursedSeasModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "cursed_seas");
+	public static final RegistryObject<Block> RUM = REGISTRY.register("rum", () -> new RumBlock());
+	public static final RegistryObject<Block> AZTEC_GOLD_INGOT_BLOCK = REGISTRY.register("aztec_gold_ingot_block", () -> new AztecGoldIngotBlockBlock());
+	public static final RegistryObject<Block> PIRATES_COMPASS = REGISTRY.register("pirates_compass", () -> new PiratesCompassBlock());
+	public static final RegistryObject<Block> HAUNTED_SAND = REGISTRY.register("haunted_sand", () -> new HauntedSandBlock());
+	public static final RegistryObject<Block> HAUNTED_SAND_STONE = REGISTRY.register("haunted_sand_stone", () -> new HauntedSandStoneBlock());
+	public static final RegistryObject<Block> HAUNTED_WOOD = REGISTRY.register("haunted_wood", () -> new HauntedWoodBlock());
+	public static final RegistryObject<Block> HAUNTED_LOG = REGISTRY.register("haunted_log", () -> new HauntedLogBlock());
+	public static final RegistryObject<Block> HAUNTED_PLANKS = REGISTRY.register("haunted_planks", () -> new HauntedPlanksBlock());
+	public static final RegistryObject<Block> HAUNTED_LEAVES = REGISTRY.register("haunted_leaves", () -> new HauntedLeavesBlock());
+	public static final RegistryObject<Block> HAUNTED_STAIRS = REGISTRY.register("haunted_stairs", () -> new HauntedStairsBlock());
+	public static final RegistryObject<Block> HAUNTED_SLAB = REGISTRY.register("haunted_slab", () -> new HauntedSlabBlock());
+	public static final RegistryObject<Block> HAUNTED_FENCE = REGISTRY.register("haunted_fence", () -> new HauntedFenceBlock());
+	public static final RegistryObject<Block> HAUNTED_FENCE_GATE = REGISTRY.register("haunted_fence_gate", () -> new HauntedFenceGateBlock());
+	public static final RegistryObject<Block> HAUNTED_PRESSURE_PLATE = REGISTRY.register("haunted_pressure_plate", () -> new HauntedPressurePlateBlock());
+	public static final RegistryObject<Block> HAUNTED_BUTTON = REGISTRY.register("haunted_button", () -> new HauntedButtonBlock());
+	public static final RegistryObject<Block> HAUNTED_SAPLING = REGISTRY.register("haunted_sapling", () -> new HauntedSaplingBlock());
+	public static final RegistryObject<Block> DAVY_JONES_CHEST = REGISTRY.register("davy_jones_chest", () -> new DavyJonesChestBlock());
+	public static final RegistryObject<Block> HAUNTED_GRASS = REGISTRY.register("haunted_grass", () -> new HauntedGrassBlock());
+	public static final RegistryObject<Block> HAUNTED_POPPY = REGISTRY.register("haunted_poppy", () -> new HauntedPoppyBlock());
+	public static final RegistryObject<Block> HAUNTED_GRASS_BLOCK = REGISTRY.register("haunted_grass_block", () -> new HauntedGrassBlockBlock());
+	public static final RegistryObject<Block> HAUNTED_DOOR = REGISTRY.register("haunted_door", () -> new HauntedDoorBlock());
+	public static final RegistryObject<Block> HAUNTED_TRAP_DOOR = REGISTRY.register("haunted_trap_door", () -> new HauntedTrapDoorBlock());
+	public static final RegistryObject<Block> JOLLY_ROGER = REGISTRY.register("jolly_roger", () -> new JollyRogerBlock());
+}

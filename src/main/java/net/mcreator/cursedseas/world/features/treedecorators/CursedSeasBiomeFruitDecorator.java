@@ -1,0 +1,72 @@
+package net.mcreator.cursedseas.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CursedSeasBiomeFruitDecorator extends CocoaDecorator {
+	public static Codec<CursedSeasBiomeFruitDecorator> CODEC = Codec.unit(CursedSeasBiomeFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("cursed_seas_biome_tree_fruit_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public CursedSeasBiomeFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	// With a 20% chance, decorates the sides of the lowest trunk blocks
+	@Override
+	public void m_214187_(Context context) {
+		RandomSource randomsource = context.m_226067_();
+		if (!(randomsource.m_188501_() >= 0.2F)) {
+			List<BlockPos> list = context.m_226068_();
+			int i = list.get(0).m_123342_();
+			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					if (randomsource.m_188501_() <= 0.25F) {
+						Direction direction1 = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						if (context.m_226059_(blockpos)) {
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+						}
+					}
+				}
+			});
+		}
+	}
+
+	private static BlockState oriented(BlockState blockState, Direction direction) {
+		return switch (direction) {
+			case NORTH -> blockState;
+			case SOUTH -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+			case EAST -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+			case WEST -> blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockState;
+		};
+	}
+}
