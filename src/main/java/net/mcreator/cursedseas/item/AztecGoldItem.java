@@ -1,7 +1,7 @@
 package net.mcreator.cursedseas.item;
 
+import net.mcreator.cursedseas.procedures.AztecGoldItemInHandTickProcedure;
 import net.mcreator.cursedseas.procedures.AztecGoldItemIsCraftedsmeltedProcedure;
-import net.mcreator.cursedseas.procedures.CurseOfAztecEffectStartedappliedProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -32,6 +32,6 @@ public class AztecGoldItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			CurseOfAztecEffectStartedappliedProcedure.execute(entity);
+			AztecGoldItemInHandTickProcedure.execute(entity);
 	}
 }

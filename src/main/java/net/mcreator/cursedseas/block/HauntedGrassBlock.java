@@ -1,0 +1,11 @@
+package net.mcreator.cursedseas.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HauntedGrassBlock extends FlowerBlock {
+	public HauntedGrassBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60966_().m_60910_());
+	}
+}

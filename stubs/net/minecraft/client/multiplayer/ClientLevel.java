@@ -1,0 +1,11 @@
+// Stand-in for the game's class.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true, Difficulty.NORMAL);
+	}
+}
