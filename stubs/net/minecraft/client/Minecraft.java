@@ -3,14 +3,15 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public final Font f_91062_ = new Font();
-	public LocalPlayer f_91074_ = new LocalPlayer(new ClientLevel());
+	public LocalPlayer f_91074_ = new LocalPlayer(new Level(true, Difficulty.NORMAL));
 	public Screen f_91080_;
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public enum Direction {
-	DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 
 	private final int stepX;
 	private final int stepZ;

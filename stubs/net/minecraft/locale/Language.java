@@ -4,7 +4,6 @@ package net.minecraft.locale;
 import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -19,13 +18,8 @@ public class Language {
 	}
 
 	public static synchronized Language m_128107_() {
-		if (instance == null) {
-			try (Reader reader = new InputStreamReader(Language.class.getResourceAsStream("/assets/" + ModLoader.modId + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-				instance = new Language(new Gson().fromJson(reader, Map.class));
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		}
+		if (instance == null)
+			instance = new Language(new Gson().fromJson(new InputStreamReader(Language.class.getResourceAsStream("/assets/" + ModLoader.modId + "/lang/en_us.json"), StandardCharsets.UTF_8), Map.class));
 		return instance;
 	}
 

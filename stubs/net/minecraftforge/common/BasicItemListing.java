@@ -7,21 +7,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price;
-	protected final ItemStack forSale;
-	protected final int maxTrades;
-	protected final int xp;
-	protected final float priceMult;
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
-
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
 		return new MerchantOffer(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
 	}

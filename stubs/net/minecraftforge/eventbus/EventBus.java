@@ -1,7 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -27,10 +26,8 @@ public class EventBus implements IEventBus {
 			try {
 				if (method.getParameterTypes()[0].isInstance(event))
 					method.invoke(listener[0], event);
-			} catch (InvocationTargetException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
 			}
 		}
 	}

@@ -1,12 +1,10 @@
-// Stand-in for Forge's mod loader, and the start: loads the mod on the classpath and prints what it registered.
+// Stand-in for Forge's mod loader: the start.
 package net.minecraftforge.fml;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
@@ -25,7 +23,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -41,15 +38,15 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher matcher = Pattern.compile("modId=\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		var toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		var matcher = Pattern.compile("modId=\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		matcher.find();
 		modId = matcher.group(1);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		var root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
@@ -61,13 +58,13 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.definitions);
+		var context = new EntityRendererProvider.Context(layers.definitions);
 		renderers.providers.forEach((type, provider) -> Minecraft.m_91087_().m_91290_().f_114362_.put(type, provider.m_174009_(context)));
-		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
+		var tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_))
 			tabs.register(key.m_135782_(), CreativeModeTab.builder().m_257652_());
 		for (ResourceLocation id : tabs.getKeys()) {
@@ -75,7 +72,7 @@ public class ModLoader {
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tabs.getValue(id)));
 		}
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			VillagerTradesEvent event = new VillagerTradesEvent(profession);
+			var event = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(event);
 			VillagerTrades.f_35627_.put(profession, event.getTrades());
 		}
@@ -92,6 +89,6 @@ public class ModLoader {
 		VillagerTrades.f_35627_.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println(
 				"trade level " + level + ": " + listing.m_213663_(null, null).m_45352_() + " -> " + listing.m_213663_(null, null).m_45368_()))));
 		for (EntityType type : ForgeRegistries.ENTITY_TYPES.getValues())
-			System.out.println("renderer texture " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + ((EntityRenderer) Minecraft.m_91087_().m_91290_().f_114362_.get(type)).m_5478_(type.m_20615_(Minecraft.m_91087_().f_91074_.m_9236_())));
+			System.out.println("renderer texture " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + ((EntityRenderer) Minecraft.m_91087_().m_91290_().f_114362_.get(type)).m_5478_(null));
 	}
 }

@@ -23,10 +23,10 @@ public class NetworkHooks {
 		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);
-		Minecraft minecraft = Minecraft.m_91087_();
+		var minecraft = Minecraft.m_91087_();
 		MenuType type = player.f_36096_.m_6772_();
 		AbstractContainerMenu menu = type.create(1, minecraft.f_91074_.m_150109_(), extraData);
 		minecraft.f_91074_.f_36096_ = menu;
-		MenuScreens.getScreenFactory(type, minecraft, 1, containerSupplier.m_5446_()).ifPresent(factory -> minecraft.m_91152_(((MenuScreens.ScreenConstructor) factory).m_96214_(menu, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_())));
+		minecraft.m_91152_(MenuScreens.getScreenFactory(type, minecraft, 1, null).m_96214_(menu, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -37,13 +37,11 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.register(new EventDispatcher());
+		bus.register(this);
 	}
 
-	public class EventDispatcher {
-		@SubscribeEvent
-		public void handleEvent(RegisterEvent event) {
-			event.register(registryKey, helper -> entries.forEach((id, sup) -> helper.register(id, sup.get())));
-		}
+	@SubscribeEvent
+	public void handleEvent(RegisterEvent event) {
+		event.register(registryKey, helper -> entries.forEach((id, sup) -> helper.register(id, sup.get())));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -18,7 +17,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		return (T) Objects.requireNonNull(RegistryManager.ACTIVE.getRegistry((ResourceKey<Registry<Object>>) key).getValue(name), () -> "Registry Object not present: " + name);
+		return (T) RegistryManager.ACTIVE.getRegistry((ResourceKey<Registry<Object>>) key).getValue(name);
 	}
 
 	public ResourceLocation getId() {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42518_ = register("slime_ball", new Item(new Item.Properties()));
 

@@ -12,14 +12,14 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public abstract class Level implements LevelAccessor {
+public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	private final boolean isClientSide;
 	private final Difficulty difficulty;
 	private final RandomSource random = RandomSource.m_216327_();
 
-	protected Level(boolean isClientSide, Difficulty difficulty) {
+	public Level(boolean isClientSide, Difficulty difficulty) {
 		this.isClientSide = isClientSide;
 		this.difficulty = difficulty;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
@@ -18,8 +17,8 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
+	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
+		return (ScreenConstructor<T, ?>) SCREENS.get(type);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

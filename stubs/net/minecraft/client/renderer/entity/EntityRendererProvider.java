@@ -20,9 +20,8 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.layers = layers;
 		}
 
-		// the game's own layers are not defined here: they bake to an empty part
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return layers.containsKey(layer) ? layers.get(layer).get().m_171564_() : new ModelPart(Map.of());
+			return layers.containsKey(layer) ? layers.get(layer).get().m_171564_() : new ModelPart();
 		}
 	}
 }

@@ -3,15 +3,7 @@ package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
-public class MerchantOffer {
-	private final ItemStack baseCostA;
-	private final ItemStack result;
-
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.result = result;
-	}
-
+public record MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 	public ItemStack m_45352_() {
 		return baseCostA;
 	}

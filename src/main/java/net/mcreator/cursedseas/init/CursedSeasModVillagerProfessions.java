@@ -2,7 +2,6 @@ package net.mcreator.cursedseas.init;
 
 import com.google.common.collect.ImmutableSet;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,6 +13,5 @@ public class CursedSeasModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "cursed_seas");
 	public static final RegistryObject<PoiType> TRADER_PIRATE_POI = POI.register("trader_pirate", () -> new PoiType(ImmutableSet.of(CursedSeasModBlocks.RUM.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> TRADER_PIRATE = PROFESSIONS.register("trader_pirate",
-			() -> new VillagerProfession("cursed_seas:trader_pirate", poi -> poi.m_203334_() == TRADER_PIRATE_POI.get(), poi -> poi.m_203334_() == TRADER_PIRATE_POI.get(), ImmutableSet.of(), ImmutableSet.of(),
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_cleric"))));
+			() -> new VillagerProfession("cursed_seas:trader_pirate", poi -> poi.m_203334_() == TRADER_PIRATE_POI.get(), poi -> poi.m_203334_() == TRADER_PIRATE_POI.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 }

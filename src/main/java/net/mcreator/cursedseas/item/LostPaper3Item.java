@@ -22,7 +22,6 @@ public class LostPaper3Item extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
@@ -36,6 +35,6 @@ public class LostPaper3Item extends Item {
 				}
 			}, buf -> buf.m_130064_(_ent.m_20183_()));
 		}
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -14,7 +14,6 @@ public class PirateGunItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	// fires when there is ammo in the inventory, using one up
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {

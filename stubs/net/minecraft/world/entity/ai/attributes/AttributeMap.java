@@ -9,6 +9,6 @@ public class AttributeMap {
 	}
 
 	public double m_22181_(Attribute attribute) {
-		return supplier != null && supplier.values.containsKey(attribute) ? supplier.values.get(attribute) : attribute.defaultValue;
+		return supplier != null && supplier.values.containsKey(attribute) ? supplier.values.get(attribute) : attribute.defaultValue();
 	}
 }

@@ -1,13 +1,7 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
 
-public class WrappedGoal {
-	private final Goal goal;
-
-	public WrappedGoal(int priority, Goal goal) {
-		this.goal = goal;
-	}
-
+public record WrappedGoal(int priority, Goal goal) {
 	public Goal m_26015_() {
 		return goal;
 	}

@@ -6,8 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
@@ -15,16 +13,14 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cursed_seas", "model_custom_model"), "main");
-	public final ModelPart body;
+	public final ModelPart root;
 
 	public ModelCustomModel(ModelPart root) {
-		this.body = root.m_171324_("body");
+		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-4.0F, -32.0F, -4.0F, 8.0F, 32.0F, 8.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 
 	@Override
@@ -33,6 +29,6 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
@@ -15,18 +13,17 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	// a tree's logs and leaves, lowest first; every other position is air
 	public static final class Context {
 		private final BiConsumer<BlockPos, BlockState> decorationSetter;
 		private final RandomSource random;
 		private final List<BlockPos> logs;
 		private final List<BlockPos> leaves;
 
-		public Context(BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves) {
+		public Context(BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 			this.decorationSetter = decorationSetter;
 			this.random = random;
-			this.logs = logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
-			this.leaves = leaves.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+			this.logs = logs;
+			this.leaves = leaves;
 		}
 
 		public boolean m_226059_(BlockPos pos) {
