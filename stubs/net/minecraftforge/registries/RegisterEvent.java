@@ -25,13 +25,7 @@ public class RegisterEvent extends Event {
 			consumer.accept(new RegisterHelper<>(RegistryManager.ACTIVE.getRegistry(key)));
 	}
 
-	public static class RegisterHelper<T> {
-		private final ForgeRegistry<T> registry;
-
-		RegisterHelper(ForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
+	public record RegisterHelper<T>(ForgeRegistry<T> registry) {
 		public void register(String name, T value) {
 			register(new ResourceLocation(ModLoader.modId, name), value);
 		}

@@ -7,15 +7,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	private final ResourceKey<? extends Registry<?>> key;
-
-	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> key) {
-		this.name = name;
-		this.key = key;
-	}
-
+public record RegistryObject<T>(ResourceLocation name, ResourceKey<? extends Registry<?>> key) implements Supplier<T> {
 	public T get() {
 		return (T) RegistryManager.ACTIVE.getRegistry((ResourceKey<Registry<Object>>) key).getValue(name);
 	}
