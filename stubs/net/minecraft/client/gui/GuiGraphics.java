@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> strings = new ArrayList<>();
+	public final List<ResourceLocation> textures = new ArrayList<>();
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		strings.add(text.getString());
@@ -16,5 +17,6 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		textures.add(texture);
 	}
 }
