@@ -150,7 +150,7 @@ class CursedSeasModTest {
 		ItemStack ammo = give(5, PIRATE_GUN_AMMO.get());
 		gun.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, ammo.m_41613_());
-		assertInstanceOf(PirateGunAmmoProjectileEntity.class, level.entities.get(0));
+		assertEquals(2, assertInstanceOf(PirateGunAmmoProjectileEntity.class, level.entities.get(0)).motion.f_82481_);
 		assertEquals("cursed_seas:gansot", level.sounds.get(0).sound().m_11660_().toString());
 	}
 

@@ -6,9 +6,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private double baseDamage = 2;
+	public Vec3 motion;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -23,6 +25,10 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		motion = new Vec3(x * velocity, y * velocity, z * velocity);
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -39,6 +39,7 @@ public class PirateGunAmmoProjectileEntity extends AbstractArrow implements Item
 
 	public static PirateGunAmmoProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random) {
 		PirateGunAmmoProjectileEntity entityarrow = new PirateGunAmmoProjectileEntity(CursedSeasModEntities.PIRATE_GUN_AMMO_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2, 0);
 		entityarrow.m_36781_(5);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_seas:gansot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1));
