@@ -1,7 +1,6 @@
 package net.mcreator.cursedseas.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HoistTheColoursItem extends RecordItem {
 	public HoistTheColoursItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_seas:hoyst")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 5560);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_seas:hoyst")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 5560);
 	}
 }

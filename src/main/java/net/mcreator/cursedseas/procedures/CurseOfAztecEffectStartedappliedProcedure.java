@@ -1,7 +1,6 @@
 package net.mcreator.cursedseas.procedures;
 
 import net.mcreator.cursedseas.init.CursedSeasModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class CurseOfAztecEffectStartedappliedProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CursedSeasModMobEffects.CURSE_OF_AZTEC.get(), 20, 250));
+				_entity.m_7292_(new MobEffectInstance(CursedSeasModMobEffects.CURSE_OF_AZTEC.get(), 20, 250));
 		}
 	}
 }
